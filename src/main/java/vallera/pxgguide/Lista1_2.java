@@ -1,0 +1,153 @@
+package vallera.pxgguide;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import unnamed.BaseActivity;
+
+/**
+ * Each handler opens another screen and passes the clicked label under a key the target reads.
+ */
+public class Lista1_2 extends BaseActivity {
+    public void btlista1(View button) {
+        // The cast throws ClassCastException if this handler is attached to a view that is not a
+        // Button.
+        Button bt = (Button) button;
+        Intent itResultante = new Intent(Lista1_2.this, Lista1.class);
+        itResultante.putExtra("TituloPokemon", bt.getText().toString());
+        // Finishing before starting the next screen removes this one from the back stack, so Back
+        // skips it. startActivity still works after finish() because the activity is not destroyed
+        // yet.
+        finish();
+        startActivity(itResultante);
+    }
+
+    public void btlista1_2(View button) {
+        Button bt = (Button) button;
+        // This reopens this same class with the new title. The finish() below keeps repeated hops
+        // from stacking copies.
+        Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
+        itResultante.putExtra("TituloPokemon", bt.getText().toString());
+        finish();
+        startActivity(itResultante);
+    }
+
+    public void btlista2(View button) {
+        Button bt = (Button) button;
+        Intent itResultante = new Intent(Lista1_2.this, Lista2.class);
+        itResultante.putExtra("TituloPokemon", bt.getText().toString());
+        finish();
+        startActivity(itResultante);
+    }
+
+    public void btlista3(View button) {
+        Button bt = (Button) button;
+        Intent itResultante = new Intent(Lista1_2.this, Lista3.class);
+        itResultante.putExtra("TituloPokemon", bt.getText().toString());
+        finish();
+        startActivity(itResultante);
+    }
+
+    public void btlista4(View button) {
+        Button bt = (Button) button;
+        Intent itResultante = new Intent(Lista1_2.this, Lista4.class);
+        itResultante.putExtra("TituloPokemon", bt.getText().toString());
+        finish();
+        startActivity(itResultante);
+    }
+
+    public void clickmapas(View button) {
+        Button bt = (Button) button;
+        Intent itResultante = new Intent(Lista1_2.this, Activity_mapas.class);
+        // The key here is "TituloMapas", not "TituloPokemon", so the map screen must read that
+        // key.
+        itResultante.putExtra("TituloMapas", bt.getText().toString());
+        // There is no finish() here, so Back returns to this screen.
+        startActivity(itResultante);
+    }
+
+    public void btshiny(View button) {
+        Button bt = (Button) button;
+        Intent itResultante = new Intent(Lista1_2.this, ListaShinyActivity.class);
+        itResultante.putExtra("TituloPokemon", bt.getText().toString());
+        finish();
+        startActivity(itResultante);
+
+    }
+
+
+    public void btmega(View button) {
+        Button bt = (Button) button;
+        Intent itResultante = new Intent(Lista1_2.this, ListaMegas.class);
+        itResultante.putExtra("TituloPokemon", bt.getText().toString());
+        finish();
+        startActivity(itResultante);
+    }
+
+    public void btBooststone(View Button) {
+        //definicao de botao correspondente
+        Button bt = (Button) Button;
+        //definicao do proximo intent
+        Intent itResultante = new Intent(Lista1_2.this, BoostActivity2.class);
+        //adicao de extra
+        itResultante.putExtra("BoostStone", bt.getText().toString());
+        //execuao do intent resultante
+        startActivity(itResultante);
+    }
+
+
+    /**
+     * No extra is sent, so the target gets no title.
+     */
+    public void btpokeballs(View Button) {
+        //definicao do proximo intent
+        Intent itResultante = new Intent(Lista1_2.this, PokeballActivity.class);
+        //execuao do intent resultante
+        startActivity(itResultante);
+    }
+
+    TextView evoTitle1;
+    TextView evoTitle2;
+    TextView evoTitle3;
+
+    /**
+     * The title is taken from evoTitle1's text, not from the clicked button, so that field must be
+     * bound before this runs. The same holds for btevo2 and btevo3.
+     */
+    public void btevo1(View Button) {
+        //definicao de botao correspondente
+        Button bt = (Button) Button;
+        //definicao do proximo intent
+        Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
+        //adicao de extra
+        itResultante.putExtra("TituloPokemon", evoTitle1.getText().toString());
+        finish();
+        //execuao do intent resultante
+        startActivity(itResultante);
+    }
+
+    public void btevo2(View Button) {
+        //definicao de botao correspondente
+        Button bt = (Button) Button;
+        //definicao do proximo intent
+        Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
+        //adicao de extra
+        itResultante.putExtra("TituloPokemon", evoTitle2.getText().toString());
+        finish();
+        //execuao do intent resultante
+        startActivity(itResultante);
+    }
+
+    public void btevo3(View Button) {
+        //definicao de botao correspondente
+        Button bt = (Button) Button;
+        //definicao do proximo intent
+        Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
+        //adicao de extra
+        itResultante.putExtra("TituloPokemon", evoTitle3.getText().toString());
+        finish();
+        //execuao do intent resultante
+        startActivity(itResultante);
+    }
+}
