@@ -8,13 +8,13 @@ package unnamed;
  */
 final class BitsliceRound2 implements BlockTransform {
   /**
-   * The state object is stored by reference, not copied here. Every apply call mutates it, so
+   * The state object is stored by reference, not copied here. Every transform call mutates it, so
    * effects build up across calls and are seen by any other holder of the same object.
    */
   private CipherState state;
   
   /**
-   * A null argument is accepted here, but the first apply then throws NullPointerException at the
+   * A null argument is accepted here, but the first transform then throws NullPointerException at the
    * first field access.
    */
   BitsliceRound2(final CipherState cipherState){
@@ -25,7 +25,7 @@ final class BitsliceRound2 implements BlockTransform {
    * Updates the shared bitsliced state in place; neither array is read or written.
    */
   @Override
-  public final void apply(final byte[] input, final byte[] output){
+  public final void transform(final byte[] input, final byte[] output){
     // The input and output arrays are never touched, so null or any length is accepted, and the
     // only effect is on the state fields. A second call is not a no-op: XOR-accumulating steps
     // like this one fold in again on top of the already-updated values.

@@ -7,14 +7,14 @@ package unnamed;
  */
 final class BitslicedSboxTransform implements BlockTransform {
     /**
-     * This is the caller's CipherState object, not a copy. Each substitute call rewrites its
+     * This is the caller's CipherState object, not a copy. Each transform call rewrites its
      * fields in place, so the caller sees the changed words as soon as the call returns.
      */
     private CipherState state;
 
     /**
      * A null state is stored without complaint. It surfaces as a NullPointerException at the first
-     * field access inside substitute.
+     * field access inside transform.
      */
     BitslicedSboxTransform(CipherState state) {
         this.state = state;
@@ -25,12 +25,12 @@ final class BitslicedSboxTransform implements BlockTransform {
      * The byte arrays are not read or written.
      */
     @Override
-    public final void substitute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 
         // Statement order is the whole contract of this method. Most words are overwritten and
         // reused as scratch after their last read, so moving, merging or reordering lines silently
         // changes which value a later line sees. Many words are XOR-accumulated, so calling
-        // substitute twice is not equivalent to calling it once. There is no locking, so two
+        // transform twice is not equivalent to calling it once. There is no locking, so two
         // passes must not run over one state at the same time.
         state.w91 ^= state.w95;
         state.w91 &= ~state.w121;

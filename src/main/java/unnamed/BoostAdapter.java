@@ -63,14 +63,12 @@ public class BoostAdapter extends BaseAdapter implements Filterable{
                         for (MenuItem2 item : filteredItems) {
                         //Fazendo todos os nomes ficarem padronizados em Minusculo
                             //Pesquisar pelo nome
-                            if(item.getName().toLowerCase().contains(constraint.toString())){
+                            if(item.getName().toLowerCase().contains(constraint.toString().toLowerCase())){
 
-                                // The name and description are lowercased but the constraint is
-                                // not, so the query must be lowercase to match regardless of case.
                                 FilteredArr.add(item);
                             }
                             //Pesquisar pela descrição da lista
-                            else  if(item.getDescription().toLowerCase().contains(constraint.toString())){
+                            else  if(item.getDescription().toLowerCase().contains(constraint.toString().toLowerCase())){
 
                                 // The description is read only when the name did not match. An
                                 // item is added once even when both fields match.

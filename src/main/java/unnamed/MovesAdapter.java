@@ -61,9 +61,7 @@ public class MovesAdapter extends BaseAdapter implements Filterable{
 
                         for (MoveItem item : filteredItems) {
 
-                            // Only the name is lowercased, so the constraint must already be
-                            // lowercase to match names regardless of case.
-                            if(item.getName().toLowerCase().contains(constraint.toString())){
+                            if(item.getName().toLowerCase().contains(constraint.toString().toLowerCase())){
 
                                 FilteredArr.add(item);
                             }

@@ -65,26 +65,24 @@ public class PokemonAdapter extends BaseAdapter implements Filterable{
                         for (PokemonItem item : filteredItems) {
                         //Fazendo todos os nomes ficarem padronizados em Minusculo
                             //Pesquisar pelo nome do pokemon
-                            if(item.getName().toLowerCase().contains(constraint.toString())){
+                            if(item.getName().toLowerCase().contains(constraint.toString().toLowerCase())){
 
-                                // The fields are lowercased but the constraint is not, so the
-                                // query must be lowercase to match regardless of case.
                                 FilteredArr.add(item);
                             }
                             //Pesquisar pela descrição da lista
-                            else  if(item.getDescription().toLowerCase().contains(constraint.toString())){
+                            else  if(item.getDescription().toLowerCase().contains(constraint.toString().toLowerCase())){
 
                                 // The else-if chain adds an item only once, even when its name,
                                 // description and both elements all match.
                                 FilteredArr.add(item);
                             }
                             //Pesquisar pelo primeiro elemento
-                            else  if(item.getElement1().toLowerCase().contains(constraint.toString())){
+                            else  if(item.getElement1().toLowerCase().contains(constraint.toString().toLowerCase())){
 
                                 FilteredArr.add(item);
                             }
                             //Pesquisar pelo segundo elemento
-                            else  if(item.getElement2().toLowerCase().contains(constraint.toString())){
+                            else  if(item.getElement2().toLowerCase().contains(constraint.toString().toLowerCase())){
 
                                 // Each field is read only when the fields before it did not match,
                                 // and must not be null at that point.

@@ -1,6 +1,6 @@
 /*
  * Applies one fixed network of AND, OR, XOR and NOT steps to the words held in a shared
- * CipherState object. The constructor captures the state reference, and process then reads and
+ * CipherState object. The constructor captures the state reference, and transform then reads and
  * overwrites dozens of its xN fields. Since only bitwise operators are used, every bit position of
  * the words is computed independently of the others. Fields act as inputs, as results combined
  * into their previous value with XOR, and as temporary slots reused many times. Because later
@@ -18,13 +18,13 @@ final class RoundTransform implements BlockTransform {
 
     /**
      * The words this transform reads and rewrites; the object is shared with whoever passed it in,
-     * so every change made by process is visible through that caller's reference as well.
+     * so every change made by transform is visible through that caller's reference as well.
      */
     private CipherState state;
 
     /**
      * Stores the given reference as is, without copying or checking it; a null context is accepted
-     * here but makes the first field access in process throw NullPointerException.
+     * here but makes the first field access in transform throw NullPointerException.
      */
     RoundTransform(CipherState context) {
         this.state = context;
@@ -32,7 +32,7 @@ final class RoundTransform implements BlockTransform {
 
     // Rewrites the shared state words in place through a fixed network of AND/OR/XOR/NOT steps; the arrays are not read.
     @Override
-    public final void process(byte[] iv, byte[] data) {
+    public final void transform(byte[] iv, byte[] data) {
         // The opening group uses x26 as a mask on several inputs; x1 is built from the incoming
         // x139 because x139 is overwritten a few steps later, and this x1 stays untouched until
         // the x34 mask combines it back into x139 further down.
@@ -44,7 +44,7 @@ final class RoundTransform implements BlockTransform {
         state.x177 = state.x50 ^ state.x177;
         // x144 keeps its previous value and has the new term XORed into it, a pattern that recurs
         // throughout: a field updated as f ^ field toggles exactly the bit positions where f is 1,
-        // so running process a second time toggles them again rather than reproducing the same
+        // so running transform a second time toggles them again rather than reproducing the same
         // state.
         state.x144 = state.x177 ^ state.x144;
         state.x1 = state.x144 ^ state.x1;

@@ -10,16 +10,16 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import unnamed.ListItem;
-import unnamed.ListItemAdapter;
+import unnamed.HeldItem;
+import unnamed.HeldsAdapter;
 
 /**
  * Lists three Cinnabar entries; tapping one opens BhActivity2 with that entry's name.
  */
 public class BhActivity extends BaseActivity {
-    private ArrayList<ListItem> items;
+    private ArrayList<HeldItem> items;
     private ListView itemList;
-    private ListItemAdapter adapter;
+    private HeldsAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,11 +29,11 @@ public class BhActivity extends BaseActivity {
         itemList = (ListView) findViewById(R.id.listbh);
         items = new ArrayList<>();
 
-        items.add(new ListItem("Pokemons de fogo Cinnabar", R.drawable.bordas_fire));
-        items.add(new ListItem("Pokemons de fogo Cinnabar 3 andar", R.drawable.bordas_fire));
-        items.add(new ListItem("Pokemons de fogo Cinnabar 4 andar   " , R.drawable.bordas_fire));
+        items.add(new HeldItem("Pokemons de fogo Cinnabar", R.drawable.bordas_fire));
+        items.add(new HeldItem("Pokemons de fogo Cinnabar 3 andar", R.drawable.bordas_fire));
+        items.add(new HeldItem("Pokemons de fogo Cinnabar 4 andar", R.drawable.bordas_fire));
 
-        adapter = new ListItemAdapter(this,items);
+        adapter = new HeldsAdapter(this,items);
         itemList.setAdapter(adapter);
         itemList.isFastScrollEnabled();
         itemList.setTextFilterEnabled(true);
@@ -47,7 +47,7 @@ public class BhActivity extends BaseActivity {
 
                 // The tapped position indexes the adapter built from items, so the names here must
                 // stay in step with the branches in BhActivity2.
-                final ListItem item = (ListItem) adapter.getItem(position);
+                final HeldItem item = (HeldItem) adapter.getItem(position);
                 final String selected = getResources().getString(R.string.selected) + item.getName();
                 String strText = item.getName();
 

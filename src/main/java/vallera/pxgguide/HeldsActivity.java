@@ -8,11 +8,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
 import unnamed.BaseActivity;
 import unnamed.HeldItem;
 import unnamed.HeldsAdapter;

@@ -1,6 +1,7 @@
 package vallera.pxgguide;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +17,31 @@ public class Lista1 extends BaseActivity {
     TextView evolution1Text;
     TextView evolution2Text;
     TextView evolution3Text;
+
+	/**
+	 * Opens on the shared detail layout and writes the "TituloPokemon" title to Toolname and to
+	 * every button whose label a handler below forwards.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_lista1_2);
+
+		evolution1Text = (TextView) findViewById(R.id.Nomeevolucao1);
+		evolution2Text = (TextView) findViewById(R.id.Nomeevolucao2);
+		evolution3Text = (TextView) findViewById(R.id.Nomeevolucao3);
+
+		Bundle extras = getIntent().getExtras();
+		if (extras != null) {
+			int[] titled = {R.id.Toolname, R.id.imglupa, R.id.Shiny2, R.id.BtMega, R.id.btlista1,
+					R.id.btlista1_2, R.id.btlista2, R.id.btlista3, R.id.btlista4};
+			for (int id : titled) {
+				((TextView) findViewById(id)).setText(extras.getString("TituloPokemon"));
+			}
+		}
+		// The magnifier opens the maps of the entry shown.
+		findViewById(R.id.imglupa).setVisibility(View.VISIBLE);
+	}
 
 	/**
 	 * Reopens Lista1 with the tapped label as "TituloPokemon". finish() runs first so Back does
@@ -85,7 +111,7 @@ public class Lista1 extends BaseActivity {
 	//DETALHAMENTO MEGA\\ 
 	  public void btmega(View v) { 
 		  Button content = (Button) v; 
-		  Intent i = new Intent(Lista1.this, ListaMegas.class); 
+		  Intent i = new Intent(Lista1.this, Lista4.class); 
 		  i.putExtra("TituloPokemon", content.getText().toString()); 
 		  finish(); 
 		  startActivity(i); 

@@ -3,13 +3,11 @@ package vallera.pxgguide;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
-import unnamed.BaseActivity;
 
 /**
  * Each handler opens another screen and passes the clicked label under a key the target reads.
  */
-public class Lista1_2 extends BaseActivity {
+public class Lista1_2 extends Lista1 {
     public void btlista1(View button) {
         // The cast throws ClassCastException if this handler is attached to a view that is not a
         // Button.
@@ -79,7 +77,7 @@ public class Lista1_2 extends BaseActivity {
 
     public void btmega(View button) {
         Button bt = (Button) button;
-        Intent itResultante = new Intent(Lista1_2.this, ListaMegas.class);
+        Intent itResultante = new Intent(Lista1_2.this, Lista4.class);
         itResultante.putExtra("TituloPokemon", bt.getText().toString());
         finish();
         startActivity(itResultante);
@@ -107,13 +105,9 @@ public class Lista1_2 extends BaseActivity {
         startActivity(itResultante);
     }
 
-    TextView evoTitle1;
-    TextView evoTitle2;
-    TextView evoTitle3;
-
     /**
-     * The title is taken from evoTitle1's text, not from the clicked button, so that field must be
-     * bound before this runs. The same holds for btevo2 and btevo3.
+     * The title is taken from evolution1Text's text, which Lista1.onCreate binds, not from the
+     * clicked button. The same holds for btevo2 and btevo3.
      */
     public void btevo1(View Button) {
         //definicao de botao correspondente
@@ -121,7 +115,7 @@ public class Lista1_2 extends BaseActivity {
         //definicao do proximo intent
         Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
         //adicao de extra
-        itResultante.putExtra("TituloPokemon", evoTitle1.getText().toString());
+        itResultante.putExtra("TituloPokemon", evolution1Text.getText().toString());
         finish();
         //execuao do intent resultante
         startActivity(itResultante);
@@ -133,7 +127,7 @@ public class Lista1_2 extends BaseActivity {
         //definicao do proximo intent
         Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
         //adicao de extra
-        itResultante.putExtra("TituloPokemon", evoTitle2.getText().toString());
+        itResultante.putExtra("TituloPokemon", evolution2Text.getText().toString());
         finish();
         //execuao do intent resultante
         startActivity(itResultante);
@@ -145,7 +139,7 @@ public class Lista1_2 extends BaseActivity {
         //definicao do proximo intent
         Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
         //adicao de extra
-        itResultante.putExtra("TituloPokemon", evoTitle3.getText().toString());
+        itResultante.putExtra("TituloPokemon", evolution3Text.getText().toString());
         finish();
         //execuao do intent resultante
         startActivity(itResultante);

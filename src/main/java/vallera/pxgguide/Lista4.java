@@ -810,7 +810,7 @@ public class Lista4 extends BaseActivity {
                 number.setText("N°448");
                 pokeball1.setImageResource(R.drawable.ultraball);
                 pokeball2.setImageResource(R.drawable.duskball);
-                pokeball2.setImageResource(R.drawable.tinkerball);
+                pokeball3.setImageResource(R.drawable.tinkerball);
                 pokeball4.setImageResource(R.drawable.fastball);
                 pokemonImage.setImageResource(R.drawable.lucario);
                 type1.setImageResource(R.drawable.fighting);
@@ -1378,7 +1378,7 @@ public class Lista4 extends BaseActivity {
                 loots1.setTextColor(getResources().getColor(R.color.fire));
                 moves.setTextColor(getResources().getColor(R.color.fire));
                 part1Layout.setBackgroundResource(R.drawable.bordas_fire);
-                type1.setImageResource(R.drawable.steel);
+                type2.setImageResource(R.drawable.steel);
                 boost3Text.setTextColor(getResources().getColor(R.color.steel));
                 boostStoneText.setTextColor(getResources().getColor(R.color.steel));
                 level.setTextColor(getResources().getColor(R.color.steel));
@@ -1561,7 +1561,7 @@ public class Lista4 extends BaseActivity {
                 loots1.setTextColor(getResources().getColor(R.color.ground));
                 moves.setTextColor(getResources().getColor(R.color.ground));
                 part1Layout.setBackgroundResource(R.drawable.bordas_ground);
-                type1.setImageResource(R.drawable.steel);
+                type2.setImageResource(R.drawable.steel);
                 boost3Text.setTextColor(getResources().getColor(R.color.steel));
                 boostStoneText.setTextColor(getResources().getColor(R.color.steel));
                 level.setTextColor(getResources().getColor(R.color.steel));
@@ -3106,7 +3106,7 @@ public class Lista4 extends BaseActivity {
      */
     public void btmega(View view){
 
-        Intent Proxtelamega = new Intent(this, ListaMegas.class);
+        Intent Proxtelamega = new Intent(this, Lista4.class);
         Button Btabremegalist = (Button)view;
         Proxtelamega.putExtra("TituloPokemon", Btabremegalist.getText().toString());
 

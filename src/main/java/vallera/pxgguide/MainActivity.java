@@ -13,11 +13,11 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
-import unnamed.AdRequest;
 import unnamed.BaseActivity;
-import unnamed.InterstitialAd;
 
 /**
  * Home menu. The public button methods below each open one screen.

@@ -12,13 +12,13 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
-import unnamed.MapGroup;
-import unnamed.MapsExpandableAdapter;
+import unnamed.TeamExpandableAdapter;
+import unnamed.TeamGroup;
 
 /**
  * Extends Activity directly, not BaseActivity. Shows map stages in two groups; tapping a stage
@@ -90,13 +90,13 @@ public class MapsActivity1 extends Activity {
 
         // create the adapter by passing your ArrayList data
         final
-        ArrayList<MapGroup> stages = buildStageGroups();
+        ArrayList<TeamGroup> stages = buildStageGroups();
 
-        MapsExpandableAdapter adapter = new MapsExpandableAdapter(MapsActivity1.this,stages);
+        TeamExpandableAdapter adapter = new TeamExpandableAdapter(MapsActivity1.this,stages);
 
         expandableList.setAdapter(adapter);
         // The listener reads stages, which is why that variable is final. groupPosition picks the
-        // MapGroup (0 normal, 1 red energy), and childPosition picks the stage within it.
+        // TeamGroup (0 normal, 1 red energy), and childPosition picks the stage within it.
         expandableList.setOnChildClickListener(new ExpandableListView.OnChildClickListener(){
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id){
                 // do something when the child is selected
@@ -104,11 +104,11 @@ public class MapsActivity1 extends Activity {
                 Intent q = new Intent(MapsActivity1.this,MapsActivity.class);
                 // The extra "EstagiosMapa" holds the localized stage label, so the value
                 // MapsActivity receives changes with the device language.
-                q.putExtra("EstagiosMapa",((MapGroup)stages.get(groupPosition)).stages.get(childPosition));
+                q.putExtra("EstagiosMapa",((TeamGroup)stages.get(groupPosition)).children.get(childPosition));
 
                 // incializa activitie com controle
                 startActivity(q);
-                Toast.makeText(getApplicationContext(),((MapGroup)stages.get(groupPosition)).stages.get(childPosition), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(),((TeamGroup)stages.get(groupPosition)).children.get(childPosition), Toast.LENGTH_SHORT).show();
                 // Returning false reports the click as not consumed, so the list's default child
                 // handling still runs.
                 return false;
@@ -121,27 +121,27 @@ public class MapsActivity1 extends Activity {
     }
 
     // here we set the details of our group
-    private ArrayList<MapGroup> buildStageGroups() {
+    private ArrayList<TeamGroup> buildStageGroups() {
         // Groups are added in list order. Both groups hold seven stages in the same order, with
         // each red-energy resource named after its normal counterpart plus _red.
-        ArrayList<MapGroup> stages = new ArrayList<MapGroup >();
-        MapGroup normal = new MapGroup(getString(R.string.txtmaps5));
-        normal.stages.add(getString(R.string.subaquatico));
-        normal.stages.add(getString(R.string.grama_floresta));
-        normal.stages.add(getString(R.string.lama_terra));
-        normal.stages.add(getString(R.string.areia));
-        normal.stages.add(getString(R.string.cinza));
-        normal.stages.add(getString(R.string.gelo));
-        normal.stages.add(getString(R.string.homens));
+        ArrayList<TeamGroup> stages = new ArrayList<TeamGroup >();
+        TeamGroup normal = new TeamGroup(getString(R.string.txtmaps5));
+        normal.children.add(getString(R.string.subaquatico));
+        normal.children.add(getString(R.string.grama_floresta));
+        normal.children.add(getString(R.string.lama_terra));
+        normal.children.add(getString(R.string.areia));
+        normal.children.add(getString(R.string.cinza));
+        normal.children.add(getString(R.string.gelo));
+        normal.children.add(getString(R.string.homens));
 
-        MapGroup redEnergy = new MapGroup(getString(R.string.txtmaps6));
-        redEnergy.stages.add(getString(R.string.subaquatico_red));
-        redEnergy.stages.add(getString(R.string.grama_floresta_red));
-        redEnergy.stages.add(getString(R.string.lama_terra_red));
-        redEnergy.stages.add(getString(R.string.areia_red));
-        redEnergy.stages.add(getString(R.string.cinza_red));
-        redEnergy.stages.add(getString(R.string.gelo_red));
-        redEnergy.stages.add(getString(R.string.homens_red));
+        TeamGroup redEnergy = new TeamGroup(getString(R.string.txtmaps6));
+        redEnergy.children.add(getString(R.string.subaquatico_red));
+        redEnergy.children.add(getString(R.string.grama_floresta_red));
+        redEnergy.children.add(getString(R.string.lama_terra_red));
+        redEnergy.children.add(getString(R.string.areia_red));
+        redEnergy.children.add(getString(R.string.cinza_red));
+        redEnergy.children.add(getString(R.string.gelo_red));
+        redEnergy.children.add(getString(R.string.homens_red));
 
         stages.add(normal);
         stages.add(redEnergy);

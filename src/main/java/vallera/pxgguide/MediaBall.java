@@ -13,11 +13,11 @@ import android.widget.RelativeLayout;
 import android.widget.SearchView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
 import unnamed.BaseActivity;
 import unnamed.PokemonAdapter;
 import unnamed.PokemonItem;
@@ -45,7 +45,7 @@ public class MediaBall extends BaseActivity implements SearchView.OnQueryTextLis
 
         // The toolbar comes from the layout just set, so this lookup has to follow setContentView.
         final Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        setupToolbar(myToolbar);
+        setSupportActionBar(myToolbar);
 
         // The cast must match the view type declared for adView3 in activity_media_ball. A
         // different type there makes this line throw ClassCastException at startup.
@@ -581,10 +581,10 @@ public class MediaBall extends BaseActivity implements SearchView.OnQueryTextLis
                 String getResult = getResources().getString(R.string.selected) + item.getName();
                 String getNameID = item.getName();
                 // The screen that opens comes from the tapped item, not from this class. Whatever
-                // getActivity returns must be an Activity declared in the manifest, or
+                // getActivityClass returns must be an Activity declared in the manifest, or
                 // startActivityForResult throws ActivityNotFoundException. The view's context only
                 // supplies the package for the Intent.
-                Intent abrirLista = new Intent(view.getContext(), item.getActivity());
+                Intent abrirLista = new Intent(view.getContext(), item.getActivityClass());
                 // The key "TituloPokemon" is the contract with the started screen. Any screen
                 // reading the extra must use the same key, so a rename must be made on both sides.
                 // The value is the name exactly as written in the list, including the sex symbols

@@ -7,6 +7,7 @@ import android.support.design.widget.NavigationView;
 import android.support.design.widget.Snackbar;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -18,13 +19,13 @@ import android.widget.RelativeLayout;
 import android.widget.SearchView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import unnamed.DrawerToggle;
 import unnamed.PokemonAdapter;
 import unnamed.PokemonItem;
-import unnamed.og;
 
 /**
  * Screen that lists every entry in a grid with a search field above it and a navigation drawer at
@@ -74,7 +75,7 @@ public class MediaBalls extends BaseActivity
         // The toolbar becomes the support action bar here. The same toolbar is passed to
         // DrawerToggle further down, so the two must stay the same instance.
         setSupportActionBar(toolbar);
-        new og.a().a();
+        new AdRequest.Builder().build();
         // This must be a android.widget.SearchView, not the support-library one. The cast fails
         // with a ClassCastException if the layout declares the other class.
         searchView = (SearchView) findViewById(R.id.search15);
@@ -583,7 +584,7 @@ public class MediaBalls extends BaseActivity
 
         // Built with the same toolbar that was set as the support action bar, plus the two string
         // resources describing the open and close states.
-        DrawerToggle toggle = new DrawerToggle(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as a drawer listener before syncState, so it is already
         // receiving drawer events when its state is synced.

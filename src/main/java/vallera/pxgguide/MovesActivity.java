@@ -8,9 +8,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import unnamed.Move;
-import unnamed.MoveReader;
+import unnamed.MoveItem;
 import unnamed.MovesAdapter;
+import unnamed.TextLoader;
 
 /**
  * Fills a grid of moves chosen by the name passed under "MovesPokemon".
@@ -20,7 +20,7 @@ public class MovesActivity extends BaseActivity {
     private GridView movesGrid;
     private MovesAdapter movesAdapter;
     TextView pokemonNameView;
-    private ArrayList<Move> moves;
+    private ArrayList<MoveItem> moves;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class MovesActivity extends BaseActivity {
         setContentView(R.layout.activity_moves);
         movesGrid = (GridView) findViewById(R.id.GridMoves);
         pokemonNameView = (TextView) findViewById(R.id.Pokemon);
-        moves = new ArrayList<Move>();
+        moves = new ArrayList<MoveItem>();
 
         Bundle extras = getIntent().getExtras();
         // Without extras no adapter is attached, and the grid stays empty.
@@ -40,18 +40,18 @@ public class MovesActivity extends BaseActivity {
             // leaves the move list empty.
             if (pokemonNameView.getText().toString().equalsIgnoreCase("Moves")) {
                 try {
-                    moves.add(new Move(MoveReader.readValue("M10passiva", this.getApplicationContext()),
-                            MoveReader.readValue("MovesMgBlazikenteste", this.getApplicationContext()),
-                            MoveReader.readValue("TipoMgBlazikenteste", this.getApplicationContext()),
-                            MoveReader.readValue("LevelMgBlazikenteste", this.getApplicationContext()),
-                            MoveReader.readValue("SegundosBlazikenteste", this.getApplicationContext())));
+                    moves.add(new MoveItem(TextLoader.load("M10passiva", this.getApplicationContext()),
+                            TextLoader.load("MovesMgBlazikenteste", this.getApplicationContext()),
+                            TextLoader.load("TipoMgBlazikenteste", this.getApplicationContext()),
+                            TextLoader.load("LevelMgBlazikenteste", this.getApplicationContext()),
+                            TextLoader.load("SegundosBlazikenteste", this.getApplicationContext())));
                 } catch (IOException e) {
                     // On a read failure the trace is printed and the list stays empty. The adapter
                     // below is still attached.
                     e.printStackTrace();
                 }
             } else if (pokemonNameView.getText().toString().equalsIgnoreCase("Moves2")) {
-                moves.add(new Move("M1\nM2",  "Smokaaaes", "Graaaass", "100", "37"));
+                moves.add(new MoveItem("M1\nM2",  "Smokaaaes", "Graaaass", "100", "37"));
             }
             movesAdapter = new MovesAdapter(this, moves);
             movesGrid.setAdapter(movesAdapter);

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import unnamed.BaseActivity;
-import unnamed.og;
 
 /**
  * Detail screen for one workshop entry, chosen by the name passed under "clickmapas". The layout
@@ -50,12 +50,12 @@ public class WorkShop_infos extends BaseActivity {
 		adView = (AdView)findViewById(R.id.adView11);
 		// The request is built whether or not a network is present; it is only passed to adView
 		// when online.
-		og adRequest = new og.a().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		
 		Bundle extras = getIntent().getExtras();
 		// When offline the ad view is set to GONE, so it takes no space in the layout.
 		if(isOnline()){
-			 adView.a(adRequest);
+			 adView.loadAd(adRequest);
 			}else{
 				adView.setVisibility(View.GONE);
 			}

@@ -1,0 +1,1 @@
+Crystal Stone + Metal Stone

@@ -1,0 +1,4 @@
+package vallera.pxgguide;
+
+public class Lista2 extends Lista1 {
+}

@@ -1,0 +1,4 @@
+package vallera.pxgguide;
+
+public class Lista3 extends Lista1 {
+}

@@ -1,0 +1,4 @@
+package vallera.pxgguide;
+
+public class ListaShinyActivity extends Lista1 {
+}
