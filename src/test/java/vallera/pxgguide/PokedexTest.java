@@ -35,13 +35,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PokedexTest {
 
-    /** Types the query and waits until the grid's filter has published its result. */
-    static void search(android.app.Activity activity, String query) throws InterruptedException {
+    /** Types the query and gives the grid's filter (a thread of its own) up to 5 s to show the rows expected. */
+    static void search(android.app.Activity activity, String query, int expected) throws InterruptedException {
         ((SearchView) activity.findViewById(R.id.search15)).setQuery(query, false);
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 500; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
+            if (i >= 20 && grid(activity).getAdapter().getCount() == expected) break;
         }
+        assertEquals(query, expected, grid(activity).getAdapter().getCount());
     }
 
     static GridView grid(android.app.Activity activity) {
@@ -86,20 +88,18 @@ public class PokedexTest {
     public void searchMatchesNameLevelOrTypeWhateverTheCase() throws Exception {
         MediaBall activity = Robolectric.buildActivity(MediaBall.class).setup().get();
         for (String query : new String[] {"Pikachu", "pika", "PIKA"}) {
-            search(activity, query);
-            assertEquals(query, 1, grid(activity).getAdapter().getCount());
+            search(activity, query, 1);
             assertEquals("Pikachu", item(grid(activity), 0).getName());
         }
-        search(activity, "grass");
+        search(activity, "grass", 46);
         assertEquals("Bulbasaur", item(grid(activity), 0).getName());
-        search(activity, "");
-        assertEquals(413, grid(activity).getAdapter().getCount());
+        search(activity, "", 413);
     }
 
     @Test
     public void tappingAnEntryOpensItsScreenWithItsName() throws Exception {
         MediaBall activity = Robolectric.buildActivity(MediaBall.class).setup().get();
-        search(activity, "torterra");
+        search(activity, "torterra", 1);
         Intent intent = tap(activity, 0);
         assertEquals(Lista4.class.getName(), intent.getComponent().getClassName());
         assertEquals("Torterra", intent.getStringExtra("TituloPokemon"));
@@ -120,7 +120,7 @@ public class PokedexTest {
         MediaBalls activity = Robolectric.buildActivity(MediaBalls.class).setup().get();
         assertEquals(413, grid(activity).getAdapter().getCount());
         assertNotNull(activity.getSupportActionBar());
-        search(activity, "PIKACHU");
+        search(activity, "PIKACHU", 1);
         Intent intent = tap(activity, 0);
         assertEquals(Lista1.class.getName(), intent.getComponent().getClassName());
         assertEquals("Pikachu", intent.getStringExtra("TituloPokemon"));
