@@ -57,18 +57,19 @@ public class BoostAdapter extends BaseAdapter implements Filterable{
                 }
 
                 if (constraint != null) {
+                    String query = constraint.toString().toLowerCase();
 
                     if (filteredItems != null && filteredItems.size() > 0){
 
                         for (MenuItem2 item : filteredItems) {
                         //Fazendo todos os nomes ficarem padronizados em Minusculo
                             //Pesquisar pelo nome
-                            if(item.getName().toLowerCase().contains(constraint.toString().toLowerCase())){
+                            if(item.getName().toLowerCase().contains(query)){
 
                                 FilteredArr.add(item);
                             }
                             //Pesquisar pela descrição da lista
-                            else  if(item.getDescription().toLowerCase().contains(constraint.toString().toLowerCase())){
+                            else  if(item.getDescription().toLowerCase().contains(query)){
 
                                 // The description is read only when the name did not match. An
                                 // item is added once even when both fields match.

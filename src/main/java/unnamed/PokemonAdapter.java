@@ -59,30 +59,31 @@ public class PokemonAdapter extends BaseAdapter implements Filterable{
                 }
 
                 if (constraint != null) {
+                    String query = constraint.toString().toLowerCase();
 
                     if (filteredItems != null && filteredItems.size() > 0){
 
                         for (PokemonItem item : filteredItems) {
                         //Fazendo todos os nomes ficarem padronizados em Minusculo
                             //Pesquisar pelo nome do pokemon
-                            if(item.getName().toLowerCase().contains(constraint.toString().toLowerCase())){
+                            if(item.getName().toLowerCase().contains(query)){
 
                                 FilteredArr.add(item);
                             }
                             //Pesquisar pela descrição da lista
-                            else  if(item.getDescription().toLowerCase().contains(constraint.toString().toLowerCase())){
+                            else  if(item.getDescription().toLowerCase().contains(query)){
 
                                 // The else-if chain adds an item only once, even when its name,
                                 // description and both elements all match.
                                 FilteredArr.add(item);
                             }
                             //Pesquisar pelo primeiro elemento
-                            else  if(item.getElement1().toLowerCase().contains(constraint.toString().toLowerCase())){
+                            else  if(item.getElement1().toLowerCase().contains(query)){
 
                                 FilteredArr.add(item);
                             }
                             //Pesquisar pelo segundo elemento
-                            else  if(item.getElement2().toLowerCase().contains(constraint.toString().toLowerCase())){
+                            else  if(item.getElement2().toLowerCase().contains(query)){
 
                                 // Each field is read only when the fields before it did not match,
                                 // and must not be null at that point.
