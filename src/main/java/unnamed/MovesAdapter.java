@@ -56,12 +56,13 @@ public class MovesAdapter extends BaseAdapter implements Filterable{
                 }
 
                 if (constraint != null) {
+                    String query = constraint.toString().toLowerCase();
 
                     if (filteredItems != null && filteredItems.size() > 0){
 
                         for (MoveItem item : filteredItems) {
 
-                            if(item.getName().toLowerCase().contains(constraint.toString().toLowerCase())){
+                            if(item.getName().toLowerCase().contains(query)){
 
                                 FilteredArr.add(item);
                             }
