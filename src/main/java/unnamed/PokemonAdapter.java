@@ -58,6 +58,8 @@ public class PokemonAdapter extends BaseAdapter implements Filterable{
                     filteredItems = items;
                 }
 
+                // A null query shows the whole source.
+                results.values = filteredItems;
                 if (constraint != null) {
                     String query = constraint.toString().toLowerCase();
 

@@ -2609,7 +2609,7 @@ public class Lista4 extends BaseActivity {
                 }
 
                 number.setText("N°625");
-                pokeball1.setImageResource(R.drawable.bisharp);
+                pokeball1.setImageResource(R.drawable.moonball);
                 pokemonImage.setImageResource(R.drawable.bisharp);
                 type1.setImageResource(R.drawable.dark);
                 boost3Text.setTextColor(getResources().getColor(R.color.dark));

@@ -3,6 +3,8 @@ package vallera.pxgguide;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.Filterable;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -128,6 +130,8 @@ public class DetailTest {
         Lista4 lucario = open(Lista4.class, "TituloPokemon", "Lucario");
         assertEquals(R.drawable.duskball, resId((ImageView) lucario.findViewById(R.id.Pokeball2)));
         assertEquals(R.drawable.tinkerball, resId((ImageView) lucario.findViewById(R.id.Pokeball3)));
+        Lista4 bisharp = open(Lista4.class, "TituloPokemon", "Bisharp");
+        assertEquals(R.drawable.moonball, resId((ImageView) bisharp.findViewById(R.id.Pokeball1)));
         Lista4 heatran = open(Lista4.class, "TituloPokemon", "Heatran");
         assertEquals(R.drawable.fire, resId((ImageView) heatran.findViewById(R.id.tipo1)));
         assertEquals(R.drawable.steel, resId((ImageView) heatran.findViewById(R.id.tipo2)));
@@ -211,15 +215,30 @@ public class DetailTest {
         assertEquals("Boost (60)", ((TextView) row.findViewById(R.id.nome)).getText().toString());
         assertEquals("Punch Stone", ((TextView) row.findViewById(R.id.boosttxt)).getText().toString());
 
-        String[] queries = {"BOOST (60)", "earth STONE", "Stone"};
-        int[] counts = {1, 1, 2};
+        String[] queries = {"BOOST (60)", "earth STONE", "Stone", "Punch", null};
+        int[] counts = {1, 1, 2, 1, 2};
         for (int i = 0; i < queries.length; i++) {
-            adapter.getFilter().filter(queries[i]);
-            for (int wait = 0; wait < 50 && adapter.getCount() != counts[i]; wait++) {
-                Thread.sleep(10);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-            }
-            assertEquals(queries[i], counts[i], adapter.getCount());
+            filter(adapter, queries[i], counts[i]);
         }
+    }
+
+    @Test
+    public void pokedexAndMovesShowEveryRowForANullQuery() throws Exception {
+        GridView pokedex = PokedexTest.grid(Robolectric.buildActivity(MediaBall.class).setup().get());
+        filter((BaseAdapter) pokedex.getAdapter(), "pika", 1);
+        filter((BaseAdapter) pokedex.getAdapter(), null, 413);
+        GridView moves = (GridView) open(MovesActivity.class, "MovesPokemon", "Moves").findViewById(R.id.GridMoves);
+        filter((BaseAdapter) moves.getAdapter(), "none", 0);
+        filter((BaseAdapter) moves.getAdapter(), null, 1);
+    }
+
+    /** Runs the adapter's filter (a thread of its own) and gives it up to 5 s to show the rows expected. */
+    static void filter(BaseAdapter adapter, String query, int expected) throws InterruptedException {
+        ((Filterable) adapter).getFilter().filter(query);
+        for (int wait = 0; wait < 500 && adapter.getCount() != expected; wait++) {
+            Thread.sleep(10);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals(query, expected, adapter.getCount());
     }
 }
