@@ -35,7 +35,7 @@ public class BhActivity extends BaseActivity {
 
         adapter = new HeldsAdapter(this,items);
         itemList.setAdapter(adapter);
-        itemList.isFastScrollEnabled();
+        itemList.setFastScrollEnabled(true);
         itemList.setTextFilterEnabled(true);
 
         initItemClickListener();

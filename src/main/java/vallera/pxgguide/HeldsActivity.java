@@ -69,7 +69,7 @@ public class HeldsActivity extends BaseActivity {
 
         xAdapter = new HeldsAdapter(HeldsActivity.this, xItems);
         xListView.setAdapter(xAdapter);
-        xListView.isFastScrollEnabled();
+        xListView.setFastScrollEnabled(true);
         xListView.setTextFilterEnabled(true);
 
         initXItemClicks();
@@ -95,7 +95,7 @@ public class HeldsActivity extends BaseActivity {
 
         yAdapter = new HeldsAdapter(HeldsActivity.this, yItems);
         yListView.setAdapter(yAdapter);
-        yListView.isFastScrollEnabled();
+        yListView.setFastScrollEnabled(true);
         yListView.setTextFilterEnabled(true);
 
         initYItemClicks();

@@ -55,8 +55,8 @@ public class MainActivity extends BaseActivity {
 
         openPopupButton = (Button) findViewById(R.id.openpopup);
 
-        // Each tap inflates a fresh popup and replaces the field, so the dismiss button always
-        // closes the popup just shown.
+        // Each tap inflates a fresh popup and replaces the field; each dismiss button closes the
+        // popup it belongs to.
         openPopupButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -75,13 +75,14 @@ public class MainActivity extends BaseActivity {
                 // A touch outside the popup also closes it, in addition to the dismiss button.
                 popupWindow.setOutsideTouchable(true);
                 // dismissing the popup just requires a reference to the window
+                final PopupWindow shown = popupWindow;
 
                 dismissButton = (Button) popupView.findViewById(R.id.dismiss);
                 dismissButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {
-                        popupWindow.dismiss();
+                        shown.dismiss();
                     }
                 });
 
@@ -93,6 +94,13 @@ public class MainActivity extends BaseActivity {
 
     }
 
+    /** Closes a popup still shown, so its window does not outlive the screen. */
+    @Override
+    protected void onDestroy() {
+        if (popupWindow != null) popupWindow.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Two Back presses within 4.5 s leave the screen; a single press only shows a hint.
      */
@@ -102,7 +110,7 @@ public class MainActivity extends BaseActivity {
         // a press at 10000 ms stores 10000. A press at 13000 exits, since 10000 is not below 8500.
         // A press at 15000 shows the toast again and restarts the window.
         if (this.lastBackPressTime < System.currentTimeMillis() - 4500) {
-            backToast = Toast.makeText(this, getString(R.string.voltar), 4000);
+            backToast = Toast.makeText(this, getString(R.string.voltar), Toast.LENGTH_LONG);
             backToast.show();
             this.lastBackPressTime = System.currentTimeMillis();
         } else {

@@ -45,8 +45,8 @@ public class MapsActivity1 extends Activity {
 
         tutorialButton = (Button) findViewById(R.id.bttutorial);
 
-        // Each tap inflates popup2 and replaces popupWindow, so the dismiss2 button closes the
-        // popup just shown.
+        // Each tap inflates popup2 and replaces popupWindow; each dismiss2 button closes the
+        // popup it belongs to.
         tutorialButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -65,13 +65,14 @@ public class MapsActivity1 extends Activity {
                 // A touch outside also closes the popup.
                 popupWindow.setOutsideTouchable(true);
                 // dismissing the popup just requires a reference to the window
+                final PopupWindow shown = popupWindow;
 
                 dismissButton = (Button) popupView.findViewById(R.id.dismiss2);
                 dismissButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {
-                        popupWindow.dismiss();
+                        shown.dismiss();
                     }
                 });
 
@@ -118,6 +119,13 @@ public class MapsActivity1 extends Activity {
 
 
 
+    }
+
+    /** Closes a popup still shown, so its window does not outlive the screen. */
+    @Override
+    protected void onDestroy() {
+        if (popupWindow != null) popupWindow.dismiss();
+        super.onDestroy();
     }
 
     // here we set the details of our group

@@ -538,7 +538,7 @@ public class MediaBall extends BaseActivity implements SearchView.OnQueryTextLis
         // setAdapter, because both work through the adapter attached to the grid.
         pokemonAdapter = new PokemonAdapter(this, pokemonList);
         pokemonGrid.setAdapter(pokemonAdapter);
-        pokemonGrid.isFastScrollEnabled();
+        pokemonGrid.setFastScrollEnabled(true);
         // setTextFilterEnabled only has an effect when the adapter implements Filterable. Which
         // entries match a query is decided by the adapter's Filter, not by this class. So a change
         // to matching (name, number text or type label) belongs in PokemonAdapter, not here.

@@ -554,7 +554,7 @@ public class MediaBalls extends BaseActivity
         // after this line would need the adapter to be notified before the grid showed them.
         pokemonAdapter = new PokemonAdapter(this, pokemonList);
         pokemonGrid.setAdapter(pokemonAdapter);
-        pokemonGrid.isFastScrollEnabled();
+        pokemonGrid.setFastScrollEnabled(true);
         // setFilterText further down only has an effect when text filtering is enabled on the grid
         // and the adapter implements Filterable. Both conditions must hold for the search box to
         // narrow the grid.

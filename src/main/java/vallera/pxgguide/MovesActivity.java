@@ -55,7 +55,7 @@ public class MovesActivity extends BaseActivity {
             }
             movesAdapter = new MovesAdapter(this, moves);
             movesGrid.setAdapter(movesAdapter);
-            movesGrid.isFastScrollEnabled();
+            movesGrid.setFastScrollEnabled(true);
             movesGrid.setTextFilterEnabled(true);
         }
     }

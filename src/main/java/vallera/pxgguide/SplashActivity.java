@@ -103,7 +103,8 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void run(){
                 // MainActivity is started in finally, so it opens even if the sleep is
-                // interrupted. The call runs on this background thread, not the UI thread.
+                // interrupted, unless the user left the splash (Back or Home) during the wait; a
+                // rotation still opens it once. The call runs on this background thread.
                 try {
                     sleep(3600); // splash duration in ms
                 }  catch (InterruptedException e) //Catches interruption
@@ -111,7 +112,7 @@ public class SplashActivity extends BaseActivity {
                     e.printStackTrace(); //prints places in the code where there was an error
                 } finally {
                     Intent i = new Intent(SplashActivity.this, MainActivity.class); // opens the main menu
-                    startActivity(i);
+                    if (!isFinishing() || isChangingConfigurations()) startActivity(i);
                 }
             }
         };
@@ -120,8 +121,7 @@ public class SplashActivity extends BaseActivity {
 
     /**
      * Finishing on pause drops the splash from the back stack, so Back from the main menu never
-     * returns here. Leaving during the wait also finishes it, but the thread still starts
-     * MainActivity once the sleep ends.
+     * returns here. Leaving during the wait also finishes it, and the thread then starts nothing.
      */
     @Override
     protected void onPause() {
