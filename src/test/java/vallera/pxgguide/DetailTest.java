@@ -135,9 +135,13 @@ public class DetailTest {
         Lista4 heatran = open(Lista4.class, "TituloPokemon", "Heatran");
         assertEquals(R.drawable.fire, resId((ImageView) heatran.findViewById(R.id.tipo1)));
         assertEquals(R.drawable.steel, resId((ImageView) heatran.findViewById(R.id.tipo2)));
+        assertEquals(heatran.getResources().getColor(R.color.fire), ((TextView) heatran.findViewById(R.id.Level)).getCurrentTextColor());
+        assertEquals(R.drawable.bordas_fire, shadowOf(heatran.findViewById(R.id.parte1).getBackground()).getCreatedFromResId());
         Lista4 excadrill = open(Lista4.class, "TituloPokemon", "Excadrill");
         assertEquals(R.drawable.ground, resId((ImageView) excadrill.findViewById(R.id.tipo1)));
         assertEquals(R.drawable.steel, resId((ImageView) excadrill.findViewById(R.id.tipo2)));
+        assertEquals(excadrill.getResources().getColor(R.color.ground), ((TextView) excadrill.findViewById(R.id.Level)).getCurrentTextColor());
+        assertEquals(R.drawable.bordas_ground, shadowOf(excadrill.findViewById(R.id.parte1).getBackground()).getCreatedFromResId());
     }
 
     @Test
