@@ -15,17 +15,17 @@ import vallera.pxgguide.R;
 import java.util.ArrayList;
 
 /**
- * Adapter for a searchable list of MenuItem2 rows. items is the list on screen; filteredItems
+ * Adapter for a searchable list of BoostItem rows. items is the list on screen; filteredItems
  * keeps the list every search runs against.
  */
 public class BoostAdapter extends BaseAdapter implements Filterable{
 
     public Context context;
-    public ArrayList<MenuItem2> items;
-    public ArrayList<MenuItem2> filteredItems;
+    public ArrayList<BoostItem> items;
+    public ArrayList<BoostItem> filteredItems;
 
     // Construtor da classe, que recebe uma variável do tipo Contexto
-    public BoostAdapter(Context context, ArrayList<MenuItem2> items)
+    public BoostAdapter(Context context, ArrayList<BoostItem> items)
     {
         this.context = context;
         this.items   = items;
@@ -40,7 +40,7 @@ public class BoostAdapter extends BaseAdapter implements Filterable{
 
                 // Runs on the UI thread after performFiltering. Only the shown list is replaced;
                 // the source kept in filteredItems is not touched.
-                items = (ArrayList<MenuItem2>) results.values;
+                items = (ArrayList<BoostItem>) results.values;
                 notifyDataSetChanged();
             }
 
@@ -48,7 +48,7 @@ public class BoostAdapter extends BaseAdapter implements Filterable{
             protected FilterResults performFiltering(CharSequence constraint) {
 
                 FilterResults results           = new FilterResults();
-                ArrayList<MenuItem2> FilteredArr = new ArrayList<MenuItem2>();
+                ArrayList<BoostItem> FilteredArr = new ArrayList<BoostItem>();
 
                 // The first search saves the current list as the source, so later searches scan
                 // the full list rather than the last result.
@@ -63,7 +63,7 @@ public class BoostAdapter extends BaseAdapter implements Filterable{
 
                     if (filteredItems != null && filteredItems.size() > 0){
 
-                        for (MenuItem2 item : filteredItems) {
+                        for (BoostItem item : filteredItems) {
                         //Fazendo todos os nomes ficarem padronizados em Minusculo
                             //Pesquisar pelo nome
                             if(item.getName().toLowerCase().contains(query)){

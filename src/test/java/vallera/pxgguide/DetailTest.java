@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.BoostAdapter;
-import unnamed.MenuItem2;
+import unnamed.BoostItem;
 import unnamed.TextLoader;
 
 import static org.junit.Assert.assertEquals;
@@ -211,9 +211,9 @@ public class DetailTest {
 
     @Test
     public void boostAdapterShowsRowsAndSearchesNameOrDescription() throws Exception {
-        ArrayList<MenuItem2> items = new ArrayList<>();
-        items.add(new MenuItem2("Boost (2)", BoostActivity2.class, "Earth Stone"));
-        items.add(new MenuItem2("Boost (60)", BoostActivity1.class, "Punch Stone"));
+        ArrayList<BoostItem> items = new ArrayList<>();
+        items.add(new BoostItem("Boost (2)", BoostActivity2.class, "Earth Stone"));
+        items.add(new BoostItem("Boost (60)", BoostActivity1.class, "Punch Stone"));
         BoostAdapter adapter = new BoostAdapter(RuntimeEnvironment.getApplication(), items);
         View row = adapter.getView(1, null, null);
         assertEquals("Boost (60)", ((TextView) row.findViewById(R.id.nome)).getText().toString());

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Immutable label, target class and description. BoostAdapter searches and shows the description.
  */
-public class MenuItem2 {
+public class BoostItem {
     private String name;
     private Class<?> targetClass;
     private String description;
 
-    public MenuItem2(String name, Class<?> targetClass, String description) {
+    public BoostItem(String name, Class<?> targetClass, String description) {
         this.name = name;
         this.targetClass = targetClass;
         this.description = description;
