@@ -47,7 +47,7 @@ public class BhActivity extends BaseActivity {
 
                 // The tapped position indexes the adapter built from items, so the names here must
                 // stay in step with the branches in BhActivity2.
-                final HeldItem item = (HeldItem) adapter.getItem(position);
+                final HeldItem item = adapter.getItem(position);
                 final String selected = getResources().getString(R.string.selected) + item.getName();
                 String strText = item.getName();
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import unnamed.BaseActivity;
 
 /**
- * Click handlers; each one receives the clicked view and casts it to Button, so attaching one to a
- * non-Button view throws ClassCastException.
+ * Click handlers; each one that forwards a label casts the clicked view to Button, so attaching it
+ * to a non-Button view throws ClassCastException.
  */
 public class Lista1 extends BaseActivity {
 
@@ -128,7 +128,6 @@ public class Lista1 extends BaseActivity {
   
   /////EVOLUTIONS////
   public void btevo1 (View v) {
-	  Button content = (Button) v;
 	  Intent i = new Intent(Lista1.this, Lista1.class);
 	  // The title comes from the evolution TextView, not from the tapped button.
 	  i.putExtra("TituloPokemon", evolution1Text.getText().toString());
@@ -136,14 +135,12 @@ public class Lista1 extends BaseActivity {
 	  startActivity(i);
   }
   public void btevo2 (View v) {
-	  Button content = (Button) v;
 	  Intent i = new Intent(Lista1.this, Lista1.class);
 	  i.putExtra("TituloPokemon", evolution2Text.getText().toString());
 	  finish();
 	  startActivity(i);
   }
   public void btevo3 (View v) {
-	  Button content = (Button) v;
 	  Intent i = new Intent(Lista1.this, Lista1.class);
 	  i.putExtra("TituloPokemon", evolution3Text.getText().toString());
 	  finish();

@@ -110,8 +110,6 @@ public class Lista1_2 extends Lista1 {
      * clicked button. The same holds for btevo2 and btevo3.
      */
     public void btevo1(View Button) {
-        //definicao de botao correspondente
-        Button bt = (Button) Button;
         //definicao do proximo intent
         Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
         //adicao de extra
@@ -122,8 +120,6 @@ public class Lista1_2 extends Lista1 {
     }
 
     public void btevo2(View Button) {
-        //definicao de botao correspondente
-        Button bt = (Button) Button;
         //definicao do proximo intent
         Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
         //adicao de extra
@@ -134,8 +130,6 @@ public class Lista1_2 extends Lista1 {
     }
 
     public void btevo3(View Button) {
-        //definicao de botao correspondente
-        Button bt = (Button) Button;
         //definicao do proximo intent
         Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
         //adicao de extra

@@ -3150,9 +3150,6 @@ public class Lista4 extends BaseActivity {
         // Reopens this same class, as btlista4 does, so the new instance runs onCreate with the
         // evolution name as its title.
         Intent Proxtelalistpkm = new Intent(this, Lista4.class);
-        // The cast still requires the clicked view to be a Button, even though the title comes
-        // from evolutionName1.
-        Button Btabrelista = (Button)view;
         Proxtelalistpkm.putExtra("TituloPokemon", evolutionName1.getText().toString());
 
         Lista4.this.finish();
@@ -3165,7 +3162,6 @@ public class Lista4 extends BaseActivity {
     public void btevo2(View view){
 
         Intent Proxtelalistpkm = new Intent(this, Lista4.class);
-        Button Btabrelista = (Button)view;
         Proxtelalistpkm.putExtra("TituloPokemon", evolutionName2.getText().toString());
 
         Lista4.this.finish();
@@ -3178,7 +3174,6 @@ public class Lista4 extends BaseActivity {
     public void btevo3(View view){
 
         Intent Proxtelalistpkm = new Intent(this, Lista4.class);
-        Button Btabrelista = (Button)view;
         Proxtelalistpkm.putExtra("TituloPokemon", evolutionName3.getText().toString());
 
         Lista4.this.finish();

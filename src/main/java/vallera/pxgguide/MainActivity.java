@@ -40,7 +40,6 @@ public class MainActivity extends BaseActivity {
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Bundle extras = getIntent().getExtras();
         // When offline, the banner is set to GONE so it takes no space in the layout.
         if (isNetworkAvailable()) {
             adView.loadAd(adRequest);

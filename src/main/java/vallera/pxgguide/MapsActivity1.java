@@ -105,11 +105,11 @@ public class MapsActivity1 extends Activity {
                 Intent q = new Intent(MapsActivity1.this,MapsActivity.class);
                 // The extra "EstagiosMapa" holds the localized stage label, so the value
                 // MapsActivity receives changes with the device language.
-                q.putExtra("EstagiosMapa",((TeamGroup)stages.get(groupPosition)).children.get(childPosition));
+                q.putExtra("EstagiosMapa",stages.get(groupPosition).children.get(childPosition));
 
                 // incializa activitie com controle
                 startActivity(q);
-                Toast.makeText(getApplicationContext(),((TeamGroup)stages.get(groupPosition)).children.get(childPosition), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(),stages.get(groupPosition).children.get(childPosition), Toast.LENGTH_SHORT).show();
                 // Returning false reports the click as not consumed, so the list's default child
                 // handling still runs.
                 return false;

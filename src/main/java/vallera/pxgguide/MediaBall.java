@@ -52,7 +52,6 @@ public class MediaBall extends BaseActivity implements SearchView.OnQueryTextLis
         adView = (AdView) this.findViewById(R.id.adView3);
         final AdRequest myAdRequest =  new AdRequest.Builder().build();
         adView.loadAd(myAdRequest);
-        getIntent().getExtras();
 
         // The choice between showing and hiding the ad is made only at creation, from the state
         // isNetworkAvailable reports at that moment.

@@ -40,11 +40,11 @@ public class WorkShop_Adventurer extends BaseActivity {
                 Intent q = new Intent(WorkShop_Adventurer.this,WorkShop_infos.class);
                 // The child label is sent as is under "clickmapas", so changing a label changes
                 // what WorkShop_infos receives.
-                q.putExtra("clickmapas",((TeamGroup)groupes.get(groupPosition)).children.get(childPosition));
+                q.putExtra("clickmapas",groupes.get(groupPosition).children.get(childPosition));
 
                 // incializa activitie com controle
                 startActivity(q);
-                Toast.makeText(getApplicationContext(),((TeamGroup)groupes.get(groupPosition)).children.get(childPosition), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(),groupes.get(groupPosition).children.get(childPosition), Toast.LENGTH_SHORT).show();
                 // Returning false leaves the click unconsumed, so default handling still runs.
                 return false;
             }
