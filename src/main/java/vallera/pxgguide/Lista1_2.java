@@ -83,9 +83,9 @@ public class Lista1_2 extends Lista1 {
         startActivity(itResultante);
     }
 
-    public void btBooststone(View Button) {
+    public void btBooststone(View button) {
         //definicao de botao correspondente
-        Button bt = (Button) Button;
+        Button bt = (Button) button;
         //definicao do proximo intent
         Intent itResultante = new Intent(Lista1_2.this, BoostActivity2.class);
         //adicao de extra
@@ -98,7 +98,7 @@ public class Lista1_2 extends Lista1 {
     /**
      * No extra is sent, so the target gets no title.
      */
-    public void btpokeballs(View Button) {
+    public void btpokeballs(View button) {
         //definicao do proximo intent
         Intent itResultante = new Intent(Lista1_2.this, PokeballActivity.class);
         //execuao do intent resultante
@@ -109,7 +109,7 @@ public class Lista1_2 extends Lista1 {
      * The title is taken from evolution1Text's text, which Lista1.onCreate binds, not from the
      * clicked button. The same holds for btevo2 and btevo3.
      */
-    public void btevo1(View Button) {
+    public void btevo1(View button) {
         //definicao do proximo intent
         Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
         //adicao de extra
@@ -119,7 +119,7 @@ public class Lista1_2 extends Lista1 {
         startActivity(itResultante);
     }
 
-    public void btevo2(View Button) {
+    public void btevo2(View button) {
         //definicao do proximo intent
         Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
         //adicao de extra
@@ -129,7 +129,7 @@ public class Lista1_2 extends Lista1 {
         startActivity(itResultante);
     }
 
-    public void btevo3(View Button) {
+    public void btevo3(View button) {
         //definicao do proximo intent
         Intent itResultante = new Intent(Lista1_2.this, Lista1_2.class);
         //adicao de extra

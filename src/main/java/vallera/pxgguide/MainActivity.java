@@ -49,8 +49,8 @@ public class MainActivity extends BaseActivity {
 
         interstitialAd =new InterstitialAd(MainActivity.this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1 =new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        AdRequest interstitialAdRequest =new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialAdRequest);
 
         openPopupButton = (Button) findViewById(R.id.openpopup);
 

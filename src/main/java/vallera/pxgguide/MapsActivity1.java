@@ -37,8 +37,8 @@ public class MapsActivity1 extends Activity {
 
 
         adView = (AdView) this.findViewById(R.id.adView8);
-        final AdRequest adRequest3 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest3);
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
 
@@ -90,8 +90,7 @@ public class MapsActivity1 extends Activity {
 
 
         // create the adapter by passing your ArrayList data
-        final
-        ArrayList<TeamGroup> stages = buildStageGroups();
+        final ArrayList<TeamGroup> stages = buildStageGroups();
 
         TeamExpandableAdapter adapter = new TeamExpandableAdapter(MapsActivity1.this,stages);
 

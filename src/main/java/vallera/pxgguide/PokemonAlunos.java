@@ -32,9 +32,9 @@ public class PokemonAlunos extends BaseActivity {
         groupList = (ExpandableListView)findViewById(R.id.expandableListView3);
         headerText = (TextView)findViewById(R.id.textprofissões);
         // build the group data through our helper method
-        ArrayList<TeamGroup> dummy = buildStudentGroups();
+        ArrayList<TeamGroup> groups = buildStudentGroups();
         // create the adapter by passing your ArrayList data
-        TeamExpandableAdapter adapter = new TeamExpandableAdapter(PokemonAlunos.this,dummy);
+        TeamExpandableAdapter adapter = new TeamExpandableAdapter(PokemonAlunos.this,groups);
         // attach the adapter to the list
         groupList.setAdapter(adapter);
     }
@@ -43,16 +43,16 @@ public class PokemonAlunos extends BaseActivity {
         // Each group title carries a line break, and its one child repeats the title on a single
         // line.
         ArrayList<TeamGroup> teams = new ArrayList<TeamGroup>();
-        TeamGroup deploy = new TeamGroup("Professor\nCards");
-        deploy.children.add("Professor Cards");
-        TeamGroup product = new TeamGroup("Professor\nPokemons Dos Alunos");
-        product.children.add("Professor Pokemons Dos Alunos");
-        TeamGroup qualityControl = new TeamGroup("Professor\nMissões");
-        qualityControl.children.add("Professor Missões");
+        TeamGroup cards = new TeamGroup("Professor\nCards");
+        cards.children.add("Professor Cards");
+        TeamGroup studentPokemons = new TeamGroup("Professor\nPokemons Dos Alunos");
+        studentPokemons.children.add("Professor Pokemons Dos Alunos");
+        TeamGroup missions = new TeamGroup("Professor\nMissões");
+        missions.children.add("Professor Missões");
 
-        teams.add(deploy);
-        teams.add(product);
-        teams.add(qualityControl);
+        teams.add(cards);
+        teams.add(studentPokemons);
+        teams.add(missions);
         return teams;
     }
 }

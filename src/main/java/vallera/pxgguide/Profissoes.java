@@ -23,8 +23,8 @@ public class Profissoes extends BaseActivity {
 
 
         adView = (AdView) this.findViewById(R.id.adView2);
-        final AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest2);
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     // Botão do workshop do estilista

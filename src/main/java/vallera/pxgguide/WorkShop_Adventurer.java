@@ -28,9 +28,9 @@ public class WorkShop_Adventurer extends BaseActivity {
         // build the group data through our helper method
 
         // create the adapter by passing your ArrayList data
-        final ArrayList<TeamGroup> groupes = buildAdventurerGroups();
+        final ArrayList<TeamGroup> groups = buildAdventurerGroups();
 
-        TeamExpandableAdapter adapter = new TeamExpandableAdapter(WorkShop_Adventurer.this,groupes);
+        TeamExpandableAdapter adapter = new TeamExpandableAdapter(WorkShop_Adventurer.this,groups);
 
         expandableList.setAdapter(adapter);
         expandableList.setOnChildClickListener(new ExpandableListView.OnChildClickListener(){
@@ -40,11 +40,11 @@ public class WorkShop_Adventurer extends BaseActivity {
                 Intent q = new Intent(WorkShop_Adventurer.this,WorkShop_infos.class);
                 // The child label is sent as is under "clickmapas", so changing a label changes
                 // what WorkShop_infos receives.
-                q.putExtra("clickmapas",groupes.get(groupPosition).children.get(childPosition));
+                q.putExtra("clickmapas",groups.get(groupPosition).children.get(childPosition));
 
                 // incializa activitie com controle
                 startActivity(q);
-                Toast.makeText(getApplicationContext(),groupes.get(groupPosition).children.get(childPosition), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(),groups.get(groupPosition).children.get(childPosition), Toast.LENGTH_SHORT).show();
                 // Returning false leaves the click unconsumed, so default handling still runs.
                 return false;
             }

@@ -64,11 +64,11 @@ public class WorkShop_infos extends BaseActivity {
 		// ever hidden here, never shown again. That is enough because each onCreate inflates a
 		// fresh layout.
 		if (extras != null){
-			String nome4 = extras.getString("clickmapas");
-			// The branches compare against the text read back from textnome, not against nome4,
+			String nome = extras.getString("clickmapas");
+			// The branches compare against the text read back from textnome, not against nome,
 			// and ignore case. If no branch matches, the name shows and all four sections keep
 			// their layout defaults.
-			textnome.setText(nome4);
+			textnome.setText(nome);
 			
 			
 			//Jobs Engenheiro Rank E
