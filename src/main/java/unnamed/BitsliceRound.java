@@ -25,7 +25,7 @@ final class BitsliceRound implements BlockTransform {
      * touches the same state until it returns.
      */
     @Override
-    public final void transform(final byte[] dst, final byte[] in) {
+    public final void transform(final byte[] input, final byte[] output) {
         // The statements must run strictly in this order because many fields hold both round data
         // and scratch values. This first group reads x34, x139, x105 and x69 before later steps
         // overwrite them. It also reads x67 as the previous call left it.

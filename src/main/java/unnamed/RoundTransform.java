@@ -23,16 +23,16 @@ final class RoundTransform implements BlockTransform {
     private CipherState state;
 
     /**
-     * Stores the given reference as is, without copying or checking it; a null context is accepted
+     * Stores the given reference as is, without copying or checking it; a null state is accepted
      * here but makes the first field access in transform throw NullPointerException.
      */
-    RoundTransform(CipherState context) {
-        this.state = context;
+    RoundTransform(CipherState state) {
+        this.state = state;
     }
 
     // Rewrites the shared state words in place through a fixed network of AND/OR/XOR/NOT steps; the arrays are not read.
     @Override
-    public final void transform(byte[] iv, byte[] data) {
+    public final void transform(byte[] input, byte[] output) {
         // The opening group uses x26 as a mask on several inputs; x1 is built from the incoming
         // x139 because x139 is overwritten a few steps later, and this x1 stays untouched until
         // the x34 mask combines it back into x139 further down.
