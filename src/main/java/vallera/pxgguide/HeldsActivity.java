@@ -115,11 +115,11 @@ public class HeldsActivity extends BaseActivity {
                 // The toast shows the localized "selected" prefix plus the name. Only the bare
                 // name goes to the detail screen.
                 String msg = getResources().getString(R.string.selected) + item.getName();
-                String msg2 = item.getName();
+                String name = item.getName();
                 Intent i = new Intent(view.getContext(), Helds.class);
                 // "HeldsItens" is the key Helds receives the name under, so it must match exactly,
                 // spelling included.
-                i.putExtra("HeldsItens", msg2);
+                i.putExtra("HeldsItens", name);
                 startActivityForResult(i, 0);
 
                 Toast.makeText(HeldsActivity.this, msg, Toast.LENGTH_SHORT).show();
@@ -136,9 +136,9 @@ public class HeldsActivity extends BaseActivity {
                 HeldItem item = yAdapter.getItem(position);
 
                 String msg = getResources().getString(R.string.selected) + item.getName();
-                String msg2 = item.getName();
+                String name = item.getName();
                 Intent i = new Intent(view.getContext(), Helds.class);
-                i.putExtra("HeldsItens", msg2);
+                i.putExtra("HeldsItens", name);
                 startActivityForResult(i, 0);
 
                 Toast.makeText(HeldsActivity.this, msg, Toast.LENGTH_SHORT).show();

@@ -73,7 +73,7 @@ public class MediaBalls extends BaseActivity
         setContentView(R.layout.activity_media_balls);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar becomes the support action bar here. The same toolbar is passed to
-        // DrawerToggle further down, so the two must stay the same instance.
+        // ActionBarDrawerToggle further down, so the two must stay the same instance.
         setSupportActionBar(toolbar);
         new AdRequest.Builder().build();
         // This must be a android.widget.SearchView, not the support-library one. The cast fails
